@@ -31,8 +31,6 @@ public class MainElytra extends JavaPlugin implements Listener {
         // Every ender dragon death adds one elytra to the drops.
         if (event.getEntity() instanceof EnderDragon) {
             ItemStack elytra = new ItemStack(Material.ELYTRA, 1);
-            // If drop-elytra is unset and has no default, getBoolean returns false, so nothing is
-            // added.
             if (getConfig().getBoolean("drop-elytra") == true) {
                 event.getDrops().add(elytra);
             }
