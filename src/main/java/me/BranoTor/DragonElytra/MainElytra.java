@@ -31,7 +31,7 @@ public class MainElytra extends JavaPlugin implements Listener {
         // Every ender dragon death adds one elytra to the drops.
         if (event.getEntity() instanceof EnderDragon) {
             ItemStack elytra = new ItemStack(Material.ELYTRA, 1);
-            if (getConfig().getBoolean("drop-elytra") == true) {
+            if (getConfig().getBoolean("drop-elytra")) {
                 event.getDrops().add(elytra);
             }
         }
